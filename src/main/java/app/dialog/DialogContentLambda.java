@@ -2,6 +2,8 @@ package app.dialog;
 
 import androidx.compose.runtime.Composer;
 
+import static androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags;
+
 import content.DialogContent;
 
 import kotlin.Unit;
@@ -31,7 +33,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
     public final boolean secondFlag;
     public final Modifier modifier;
     public final Layout layout;
-    public final t5.k_2 session;
+    public final Session session;
     public final int changedFlags;
     public final int defaultFlags;
 
@@ -60,8 +62,8 @@ public final class DialogContentLambda extends Lambda implements Function2 {
         // Bit 0 is set on the changed flags before each re-render, and the default flags are left
         // without it. Both flag words come from the original call, so the repeated render sees the
         // same flag state.
-        updatedChanged = M.d_2.X(changedFlags | 1);
-        updatedDefaults = M.d_2.X(defaultFlags);
+        updatedChanged = updateChangedFlags(changedFlags | 1);
+        updatedDefaults = updateChangedFlags(defaultFlags);
         DialogContent.render(store, dialog, provider, scope, firstFlag, theme, secondFlag, modifier, layout, (Session) session, composer, updatedChanged, updatedDefaults);
         return Unit.INSTANCE;
     }
