@@ -64,7 +64,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
         // same flag state.
         updatedChanged = updateChangedFlags(changedFlags | 1);
         updatedDefaults = updateChangedFlags(defaultFlags);
-        DialogContent.render(store, dialog, provider, scope, firstFlag, theme, secondFlag, modifier, layout, (Session) session, composer, updatedChanged, updatedDefaults);
+        DialogContent.render(store, dialog, provider, scope, firstFlag, theme, secondFlag, modifier, layout, session, composer, updatedChanged, updatedDefaults);
         return Unit.INSTANCE;
     }
 }
