@@ -58,7 +58,6 @@ public final class DialogContentLambda extends Lambda implements Function2 {
     public final Object invoke(Object first, Object second) {
         Composer composer; int updatedChanged; int updatedDefaults;
         composer = (Composer) first;
-        ((Number) second).intValue();
         // Bit 0 is set on the changed flags before each re-render, and the default flags are left
         // without it. Both flag words come from the original call, so the repeated render sees the
         // same flag state.
